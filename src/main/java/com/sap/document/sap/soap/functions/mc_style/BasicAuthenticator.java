@@ -21,6 +21,8 @@ public class BasicAuthenticator extends Authenticator {
 	 */
 	private int pwdTryCounter = 0;
 	private int userTryCounter = 0;
+	/** One reader for all prompts, so a line read ahead is not lost. */
+	private final BufferedReader bufferRead = new BufferedReader(new InputStreamReader(System.in));
 	
 /**
 	 * 
@@ -34,20 +36,18 @@ public class BasicAuthenticator extends Authenticator {
 		String username;
 		if(holder.getUser() == null || holder.getUser().equals("")) {
 			userTryCounter++;
-			// Three prompts are allowed. The fourth ends the JVM, with status 0.
+			// Three prompts are allowed. The fourth ends the JVM, with status 1.
 			if(userTryCounter > 3) {
 				System.out.println("ERROR: Cannot authenticate!");
-				System.exit(0);
+				System.exit(1);
 			}
 			System.out.println("Provide a user name:");
-			BufferedReader bufferRead = new BufferedReader(new InputStreamReader(
-					System.in));
 			try {
 				username = bufferRead.readLine();
 				return username;
 			} catch (IOException e) {
 				System.out.println("Cannot read a user name");
-				System.exit(0);
+				System.exit(1);
 			}
 		}
 		// A configured value is returned without touching the counter.
@@ -60,16 +60,18 @@ public class BasicAuthenticator extends Authenticator {
 			pwdTryCounter++;
 			if(pwdTryCounter > 3) {
 				System.out.println("ERROR: Cannot authenticate!");
-				System.exit(0);
+				System.exit(1);
 			}
 			System.out.println("Provide a password:");
-			BufferedReader bufferRead = new BufferedReader(new InputStreamReader(System.in));
 			try {
 				password = bufferRead.readLine();
+				if(password == null) {
+					throw new IOException("End of input");
+				}
 				return password;
 			} catch (IOException e) {
 				System.out.print("Cannot read a password");
-				System.exit(0);
+				System.exit(1);
 			}
 		}
 		return holder.getPassword();

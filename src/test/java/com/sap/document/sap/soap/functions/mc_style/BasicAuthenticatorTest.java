@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
+import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,5 +65,38 @@ public class BasicAuthenticatorTest
 		assertEquals("alice", auth.getUserName());
 		assertEquals("hunter2", new String(auth.getPassword()));
 		assertEquals("Provide a password:" + System.lineSeparator(), printed.toString());
+	}
+
+	@Test
+	public void bothAreReadFromPipedLines()
+	{
+		final PasswordAuthentication auth = ask("", null, "bob\nhunter2\n");
+		assertEquals("bob", auth.getUserName());
+		assertEquals("hunter2", new String(auth.getPassword()));
+	}
+
+	/** Asks four times with no user configured and nothing typed. */
+	public static class FourPrompts
+	{
+		public static void main(final String[] args)
+		{
+			Authenticator.setDefault(new BasicAuthenticator(new ConfigurationHolder(null, "secret")));
+			for (int i = 0; i < 4; i++)
+			{
+				Authenticator.requestPasswordAuthentication(null, 0, "http", "test", "basic");
+			}
+		}
+	}
+
+	@Test
+	public void fourthPromptEndsWithFailureStatus() throws Exception
+	{
+		final Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), FourPrompts.class.getName()).start();
+		process.getOutputStream().close();
+		final String output = new Scanner(process.getInputStream()).useDelimiter("\\A").next();
+		assertEquals(1, process.waitFor());
+		assertEquals("ERROR: Cannot authenticate!" + System.lineSeparator(),
+				output.substring(output.lastIndexOf("ERROR")));
 	}
 }
