@@ -33,7 +33,6 @@ public class BasicAuthenticator extends Authenticator {
 	}
 
 	private String readUserName(final ConfigurationHolder holder) {
-		String username;
 		if(holder.getUser() == null || holder.getUser().equals("")) {
 			userTryCounter++;
 			// Three prompts are allowed. The fourth ends the JVM, with status 1.
@@ -43,8 +42,7 @@ public class BasicAuthenticator extends Authenticator {
 			}
 			System.out.println("Provide a user name:");
 			try {
-				username = bufferRead.readLine();
-				return username;
+				return bufferRead.readLine();
 			} catch (IOException e) {
 				System.out.println("Cannot read a user name");
 				System.exit(1);
